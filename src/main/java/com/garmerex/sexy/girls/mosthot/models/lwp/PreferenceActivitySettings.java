@@ -1,0 +1,4 @@
+package com.garmerex.sexy.girls.mosthot.models.lwp;
+
+public class PreferenceActivitySettings extends android.preference.PreferenceActivity {
+}
