@@ -16,10 +16,10 @@ public class Reminder extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Uses the application context, since the receiver's context is only valid during
 		// onReceive.
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 	}
 
-	void showNotiFicationForBg(Context context) {
+	void showNotificationForBg(Context context) {
 
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
 
